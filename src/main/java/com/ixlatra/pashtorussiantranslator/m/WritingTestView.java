@@ -13,6 +13,9 @@ import com.ixlatra.pashtorussiantranslator.j.WordEntry;
 
 public class WritingTestView extends LinearLayout {
 
+    public interface Callback {
+    }
+
     private WordEntry word;
 
     private TextView wordView;
