@@ -1,5 +1,5 @@
 set -e
-mkdir -p target src/main/java
+mkdir -p target
 aapt p -f -m -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -J src/main/java -F target/r.apk
 mvn test-compile
 cd target/test-classes
